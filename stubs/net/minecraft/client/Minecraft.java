@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2: what the mod and the loader call.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.renderer.texture.TextureManager;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final TextureManager field_71446_o = new TextureManager();
+	public final FontRenderer field_71466_p = new FontRenderer();
+	public GuiScreen field_71462_r;
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public void func_147108_a(GuiScreen screen) {
+		field_71462_r = screen;
+		if (screen != null)
+			screen.func_146280_a(this, 427, 240);
+	}
+}

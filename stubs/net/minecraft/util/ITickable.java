@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2: what the mod and the loader call.
+package net.minecraft.util;
+
+public interface ITickable {
+	void func_73660_a();
+}
