@@ -40,6 +40,14 @@ public class TileEntity implements ICapabilityProvider {
 		field_145850_b = world;
 	}
 
+	public World func_145831_w() {
+		return field_145850_b;
+	}
+
+	public BlockPos func_174877_v() {
+		return field_174879_c;
+	}
+
 	public void func_174878_a(BlockPos pos) {
 		field_174879_c = pos;
 	}

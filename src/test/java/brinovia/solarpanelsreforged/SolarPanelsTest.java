@@ -1,6 +1,7 @@
 package brinovia.solarpanelsreforged;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -249,9 +250,16 @@ public class SolarPanelsTest {
 	}
 
 	@Test
-	public void breakingDropsTheSlotItem() {
+	public void breakingDropsTheSlotItemAndEndsTheOpenScreen() {
 		panel(POS, 3).inv.setStackInSlot(0, new ItemStack(ModItems.photoelectric_cell, 4));
+		EntityPlayer player = rightClick(false);
+		player.field_70163_u = 64;
+		assertTrue(player.field_71070_bA.func_75145_c(player));
+		player.field_70165_t = 9;
+		assertFalse(player.field_71070_bA.func_75145_c(player));
+		player.field_70165_t = 0;
 		world.func_175698_g(POS);
+		assertFalse(player.field_71070_bA.func_75145_c(player));
 		ItemStack dropped = ((EntityItem) world.field_72996_f.get(0)).func_92059_d();
 		assertSame(ModItems.photoelectric_cell, dropped.func_77973_b());
 		assertEquals(4, dropped.func_190916_E());

@@ -3,5 +3,4 @@ package net.minecraft.block.material;
 
 public class Material {
 	public static final Material field_151573_f = new Material();
-	public static final Material field_76233_E = new Material();
 }

@@ -37,7 +37,7 @@ import net.minecraftforge.items.IItemHandler;
 public class SolarPanelBlockBase extends Block implements IHasModel, ITileEntityProvider {
 	private int tier = 1;
 	public SolarPanelBlockBase(String name, Material materialIn, int blockTier) {
-		super(net.minecraft.block.material.Material.field_76233_E);
+		super(materialIn);
 		func_149663_c(name);
         setRegistryName(name);
         func_149647_a(Main.modTab);

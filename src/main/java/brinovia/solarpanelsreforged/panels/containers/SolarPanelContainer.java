@@ -23,8 +23,10 @@ public class SolarPanelContainer extends Container {
 	private int row;
 	private int column;
 	private IItemHandler handler;
+	private SolarPanelTileEntity tile;
 	
 	public SolarPanelContainer(IInventory playerInv, SolarPanelTileEntity tile) {
+		this.tile = tile;
 		handler = (IItemHandler)tile.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
 		
 		func_75146_a(new SlotItemHandler(handler, 0, 20, 37));
@@ -45,7 +47,7 @@ public class SolarPanelContainer extends Container {
 	}
 	@Override
 	public boolean func_75145_c(EntityPlayer playerIn) {
-		return true;
+		return tile.func_145831_w().func_175625_s(tile.func_174877_v()) == tile && playerIn.func_174818_b(tile.func_174877_v()) <= 64.0D;
 	}
 
     @Override
