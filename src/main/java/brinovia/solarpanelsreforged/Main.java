@@ -51,7 +51,7 @@ public class Main {
 	 * Registered at post-init, so the handler receives no events fired before this point.
 	 */
 	@Mod.EventHandler
-	public void init(FMLPostInitializationEvent event) {
+	public void postInit(FMLPostInitializationEvent event) {
 		MinecraftForge.EVENT_BUS.register(new ModEventHandler());
 	}
 	
