@@ -3,7 +3,6 @@ package brinovia.solarpanelsreforged.panels.blocks;
 import brinovia.solarpanelsreforged.Main;
 import brinovia.solarpanelsreforged.init.ModBlocks;
 import brinovia.solarpanelsreforged.init.ModItems;
-import brinovia.solarpanelsreforged.panels.tiles.SolarPanelTileEntity;
 import brinovia.solarpanelsreforged.panels.tiles.tiers.SolarPanelTier1;
 import brinovia.solarpanelsreforged.panels.tiles.tiers.SolarPanelTier2;
 import brinovia.solarpanelsreforged.panels.tiles.tiers.SolarPanelTier3;
@@ -29,7 +28,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 
 /**
  * One block class serves all eight tiers; only the tier field differs between instances.
@@ -99,7 +97,7 @@ public class SolarPanelBlockBase extends Block implements IHasModel, ITileEntity
 	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
 		// The slot-0 stack is spawned at the block's corner coordinates before the superclass
 		// method runs, while the tile is still read from pos.
-		worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), ((IItemHandler)((SolarPanelTileEntity)worldIn.func_175625_s(pos)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)).getStackInSlot(0)));
+		worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), worldIn.func_175625_s(pos).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).getStackInSlot(0)));
 		super.func_180663_b(worldIn, pos, state);
 	}
 	/**

@@ -27,7 +27,7 @@ public class SolarPanelContainer extends Container {
 	
 	public SolarPanelContainer(IInventory playerInv, SolarPanelTileEntity tile) {
 		this.tile = tile;
-		handler = (IItemHandler)tile.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
+		handler = tile.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
 		
 		func_75146_a(new SlotItemHandler(handler, 0, 20, 37));
 		
@@ -54,7 +54,7 @@ public class SolarPanelContainer extends Container {
     public ItemStack func_82846_b(EntityPlayer playerIn, int fromSlot)
     {
         ItemStack previous = ItemStack.field_190927_a;
-        Slot slot = (Slot) field_75151_b.get(fromSlot);
+        Slot slot = field_75151_b.get(fromSlot);
         if (slot != null && slot.func_75216_d())
         {
             ItemStack current = slot.func_75211_c();

@@ -37,7 +37,7 @@ public class SolarPanelGuiContainer extends GuiContainer {
 		
 		// The bar is scaled to 190 px, so 50,000 of 100,000 RF gives 95 px. With 0 stored and a
 		// maximum of 0, the float result is NaN and the cast yields 0.
-		energy=(int)(190*(float)((float)tile.energyStorage.getEnergyStored()/(float)tile.energyStorage.getMaxEnergyStored()));
+		energy=(int)(190*((float)tile.energyStorage.getEnergyStored()/tile.energyStorage.getMaxEnergyStored()));
 		// The bar graphic sits at v = 169, just below the 168 px background in the same texture.
 		func_73729_b(x+7,  y+60,  0,  169, energy, 8);
 		

@@ -16,7 +16,6 @@ import net.minecraft.util.ITickable;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
@@ -62,7 +61,7 @@ public class SolarPanelTileEntity extends TileEntity implements ITickable, IEner
 			this.energyStorage.setEnergyStored(Math.min(this.energyStorage.getMaxEnergyStored(), this.energyStorage.getEnergyStored() + this.out));
 			if (this.inv.getStackInSlot(0).hasCapability(CapabilityEnergy.ENERGY, null)) {
 				// Charge the item in the slot with at most the energy actually stored
-				this.energyStorage.setEnergyStored(this.energyStorage.getEnergyStored() - ((IEnergyStorage) this.inv.getStackInSlot(0).getCapability(CapabilityEnergy.ENERGY, null)).receiveEnergy(this.energyStorage.extractEnergy(this.energyStorage.getMaxExtract(), true), false));
+				this.energyStorage.setEnergyStored(this.energyStorage.getEnergyStored() - this.inv.getStackInSlot(0).getCapability(CapabilityEnergy.ENERGY, null).receiveEnergy(this.energyStorage.extractEnergy(this.energyStorage.getMaxExtract(), true), false));
 			}
 
 			// Runs after the item charge, so slot 0 gets first share each tick.
@@ -116,7 +115,7 @@ public class SolarPanelTileEntity extends TileEntity implements ITickable, IEner
 	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
 		// Read back in func_145839_a under the same keys.
 		this.energyStorage.writeToNBT(compound);
-		compound.func_74782_a("Item", this.inv.serializeNBT());;
+		compound.func_74782_a("Item", this.inv.serializeNBT());
 		return super.func_189515_b(compound);
 	}
 
