@@ -40,9 +40,9 @@ public class SolarPanelContainer extends Container {
 		    }
 		}
 		
-		for (row = 0; row < 9; row++)
+		for (column = 0; column < 9; column++)
 		{
-		    this.func_75146_a(new Slot(playerInv, row, 22 + row * 18, 160 + yOffset));
+		    this.func_75146_a(new Slot(playerInv, column, 22 + column * 18, 160 + yOffset));
 		}
 	}
 	@Override

@@ -16,7 +16,7 @@ public class SolarPanelGuiContainer extends GuiContainer {
 	/**
 	 * Recomputed on every draw; it only holds the last bar width.
 	 */
-	private int energy;
+	private int barWidth;
 	
 	public SolarPanelGuiContainer(IInventory playerInv, SolarPanelTileEntity tileEntity) {
 		super(new SolarPanelContainer(playerInv, tileEntity));
@@ -37,9 +37,9 @@ public class SolarPanelGuiContainer extends GuiContainer {
 		
 		// The bar is scaled to 190 px, so 50,000 of 100,000 RF gives 95 px. With 0 stored and a
 		// maximum of 0, the float result is NaN and the cast yields 0.
-		energy=(int)(190*((float)tile.energyStorage.getEnergyStored()/tile.energyStorage.getMaxEnergyStored()));
+		barWidth=(int)(190*((float)tile.energyStorage.getEnergyStored()/tile.energyStorage.getMaxEnergyStored()));
 		// The bar graphic sits at v = 169, just below the 168 px background in the same texture.
-		func_73729_b(x+7,  y+60,  0,  169, energy, 8);
+		func_73729_b(x+7,  y+60,  0,  169, barWidth, 8);
 		
 		// The title is centered on x + 102, half of the 204 px width.
 		field_146297_k.field_71466_p.func_78276_b(Localization.names[0] + " - " + tile.title,

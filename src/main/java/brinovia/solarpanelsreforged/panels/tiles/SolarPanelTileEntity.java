@@ -40,18 +40,18 @@ public class SolarPanelTileEntity extends TileEntity implements ITickable, IEner
 	public void func_73660_a() {
 		// Everything below runs only while field_72995_K is false.
 		if (!field_145850_b.field_72995_K) {
-			float u = 0;
+			float rate = 0;
 
 			// Output is 0 unless this check passes, then generate/8, or full generate when both
 			// checks below hold. The int cast truncates: generate 8 gives 1, generate 1 gives 0.
 			if (field_145850_b.func_175710_j(field_174879_c)) {
-				u = 0.125f;
+				rate = 0.125f;
 
 				if (field_145850_b.func_72935_r() && !field_145850_b.func_72896_J()) {
-					u = 1;
+					rate = 1;
 				}
 
-				this.out = (int) (generate * u);
+				this.out = (int) (generate * rate);
 
 			} else {
 				this.out = 0;
@@ -99,13 +99,11 @@ public class SolarPanelTileEntity extends TileEntity implements ITickable, IEner
 				int newY = field_174879_c.func_177956_o() + EnumFacing.func_82600_a(i).func_96559_d();
 				int newZ = field_174879_c.func_177952_p() + EnumFacing.func_82600_a(i).func_82599_e();
 				TileEntity tile = field_145850_b.func_175625_s(new BlockPos(newX, newY, newZ));
-				IEnergyReceiver handler;
 				if (!(tile instanceof IEnergyReceiver)) continue;
-				handler = (IEnergyReceiver) tile;
+				IEnergyReceiver handler = (IEnergyReceiver) tile;
 
-				int maxEx = this.energyStorage.getMaxExtract();
-				int maxRe = this.energyStorage.extractEnergy(maxEx, true);
-				int energy = handler.receiveEnergy(EnumFacing.func_82600_a(i).func_176734_d(), maxRe, false);
+				int offered = this.energyStorage.extractEnergy(this.energyStorage.getMaxExtract(), true);
+				int energy = handler.receiveEnergy(EnumFacing.func_82600_a(i).func_176734_d(), offered, false);
 				this.energyStorage.extractEnergy(energy, false);
 			}
 		}
